@@ -299,6 +299,7 @@ public class TabTestActivity extends TabActivity {
         mapFight.put(R.id.RadioButtonSenthil, mapSenthil);
         mapFight.put(R.id.RadioButtonKamal, mapKamal);
         mapFight.put(R.id.RadioButtonSimbu, mapSimbu);
+        mapFight.put(R.id.RadioButtonVikram, mapVikram);
         mapFight.put(R.id.RadioButtonTr, mapTr);
         mapFight.put(R.id.RadioButtonTrComedy, mapTrComedy);
         mapFight.put(R.id.RadioButtonMaddy, mapMaddy);
@@ -1564,7 +1565,7 @@ public class TabTestActivity extends TabActivity {
     	(ViewGroup)findViewById(R.layout.tab));
     	// Fixed 400 by 700 pixel size. The last argument makes the popup focusable.
     	pw = new PopupWindow(pview, 400, 700, true);
-    	pw.showAtLocation(findViewById(R.id.linearLayoutWrap), Gravity.CENTER, 0, 0);
+    	pw.showAtLocation((View) findViewById(R.id.linearLayoutWrap), Gravity.CENTER, 0, 0);
 /*Google Analytics Tracking Start*/
     	tracker.trackPageView("/tpcdHomeScreen/FightPopup");
 /*Google Analytics Tracking End*/
