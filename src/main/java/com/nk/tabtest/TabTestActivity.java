@@ -1579,10 +1579,10 @@ public class TabTestActivity extends TabActivity {
     LayoutInflater inflater = null; 
 
     public void closePop(View view) {   
-    	// Stops the clip that is playing now, because cancelling the task alone waits for that
-    	// clip to finish.
-    	mp.stop();
 		if (ravindra != null && !ravindra.isCancelled()) ravindra.cancel(true);
+    	// Stops the clip that is playing now, because cancelling the task alone waits for that
+    	// clip to finish. The cancel comes first, so the task ends instead of starting the next clip.
+    	mp.stop();
 		// pw is null when the popup was never opened, and the catch absorbs the resulting
 		// exception.
 		try {pw.dismiss();
