@@ -1370,6 +1370,7 @@ public class TabTestActivity extends TabActivity {
     		// MediaPlayer volume is a scalar from 0.0 to 1.0.
     		mp.setVolume(3, 3);
     		mp.setDataSource(afd.getFileDescriptor(),afd.getStartOffset(), afd.getLength());
+    		afd.close();
     		mp.prepare();
     		// Must be set before seekTo so the first completion takes the rewind branch and not
     		// the start branch.
@@ -1404,6 +1405,7 @@ public class TabTestActivity extends TabActivity {
     		mp.reset();
     		mp.setVolume(3, 3);
     		mp.setDataSource(afd.getFileDescriptor(),afd.getStartOffset(), afd.getLength());
+    		afd.close();
     		mp.prepare();
     		mp.start();		
     		// Busy-waits on the calling thread until the clip ends. Called from the UI thread, the
@@ -1435,6 +1437,7 @@ public class TabTestActivity extends TabActivity {
     				mp.reset();
     				mp.setVolume(3, 3);
     				mp.setDataSource(afd.getFileDescriptor(),afd.getStartOffset(), afd.getLength());
+    				afd.close();
     				mp.prepare();
     				mp.start();
     				// Busy-waits until this clip finishes before the loop moves on, so the clips
