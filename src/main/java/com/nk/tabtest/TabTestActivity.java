@@ -1642,8 +1642,9 @@ public class TabTestActivity extends TabActivity {
 		        fos.write(readData, 0, i);
 		        i = fis.read(readData);
 		    }
-		    // The streams are closed only on success. fis is never closed.
+		    // The streams are closed only on success.
 		    fos.close();
+		    fis.close();
 	    } catch (IOException io) {
 	    	Toast.makeText(getApplicationContext(), "Error is setting Tone, check SD Card", Toast.LENGTH_SHORT).show();
 	    	Log.e("TabTest", "exception io", io);
@@ -1659,8 +1660,7 @@ public class TabTestActivity extends TabActivity {
 		values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
 		// The size is read after the copy, so it reflects the bytes written.
 		values.put(MediaStore.MediaColumns.SIZE, newSoundFile.length());
-		// Stores the resource id number, not the app name text.
-		values.put(MediaStore.Audio.Media.ARTIST, R.string.app_name);
+		values.put(MediaStore.Audio.Media.ARTIST, getString(R.string.app_name));
 		if(noteOrRingtone==1){
 			values.put(MediaStore.Audio.Media.IS_RINGTONE, true);
 			values.put(MediaStore.Audio.Media.IS_NOTIFICATION, false);
