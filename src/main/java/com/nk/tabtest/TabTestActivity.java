@@ -1738,6 +1738,8 @@ public class TabTestActivity extends TabActivity {
           super.onDestroy();
           // Stop the tracker when it is no longer needed.
           tracker.stopSession();
+          if (ravindra != null) ravindra.cancel(true);
+          mp.release();
         }
     @Override 
         public void finish() {
