@@ -1359,6 +1359,8 @@ public class TabTestActivity extends TabActivity {
      */
     public void playSound(View view) {
     	try {
+    		// Ends a running fight, so its thread does not start its next clip over this one.
+    		if (ravindra != null && !ravindra.isCancelled()) ravindra.cancel(true);
     		// Unboxing throws NullPointerException when the view id has no entry in map. The catch
     		// below then logs it and nothing plays.
     		int sound = map.get(view.getId());
@@ -1420,14 +1422,14 @@ public class TabTestActivity extends TabActivity {
     			
     	/**
     	 * Plays each id in turn on the background thread. The clips share mp with the UI-thread
-    	 * paths, which can reset it mid-clip.
+    	 * paths; a clip button or Close cancels the sequence and resets or stops it mid-clip.
     	 */
     	protected Boolean doInBackground(Integer... songID) {    	
     		Resources res = getResources();
     		for (int i = 0; i <= songID.length-1; i++) {
     			try {
-    				// Checked once per clip, so cancel(true) from startFight, randFight or
-    				// closePop stops the sequence at the next clip boundary.
+    				// Checked once per clip, so cancel(true) from startFight, randFight,
+    				// closePop or playSound stops the sequence at the next clip boundary.
     				if (isCancelled()) {
     					break;
     					}
