@@ -266,6 +266,7 @@ public class TabTestActivityTest {
 
     @Test
     public void closeStopsTheFightAndDismissesThePopup() throws Exception {
+        shadowOf(activity.mp).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
         activity.closePop(null);
 
         activity.showPop(null);
