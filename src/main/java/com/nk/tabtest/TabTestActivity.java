@@ -1499,9 +1499,6 @@ public class TabTestActivity extends TabActivity {
 			// Returns null when the checked radio button has no map, and the later size() call
 			// then throws a NullPointerException.
 			Map<Integer, Integer> comedyMap = mapFight.get(comedyRadioId);
-			// These two arrays are never read.
-			int[] is = new int[heroMap.size()];
-			int[] is1 = new int[comedyMap.size()];
 			Integer[] fullList;
 			// Six slots, for three rounds of one hero clip and one comedian clip each.
 			fullList = new Integer[6];
