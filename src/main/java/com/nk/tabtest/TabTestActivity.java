@@ -1314,18 +1314,18 @@ public class TabTestActivity extends TabActivity {
     	if (currOpen!=null) {
     		// Collapses the previously open section to the button height, so at most one section
     		// stays expanded.
-    		currOpen.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, (int)target.getHeight()));
+    		currOpen.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, target.getHeight()));
     	}
     	currOpen = lnr1;           
 		try {
 	    	// When the section is taller than the button it is open, so this click collapses it.
 	    	// Otherwise it expands to its content.
-	    	if (lnr1.getHeight() > (int)target.getHeight() ) { 
-	    		lnr1.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, (int)target.getHeight()));
+	    	if (lnr1.getHeight() > target.getHeight() ) { 
+	    		lnr1.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, target.getHeight()));
 	    	}else {
 	    		lnr1.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 /* Google Analytics Tracking Start*/
-	    		tracker.trackPageView("/tpcdHomeScreen/"+(String)lnr1.getTag());
+	    		tracker.trackPageView("/tpcdHomeScreen/"+lnr1.getTag());
 /* Google Analytics Tracking End*/
 	    	}
 	    } catch (Exception ex) {
@@ -1471,8 +1471,8 @@ public class TabTestActivity extends TabActivity {
 			Toast.makeText(this, "Please Select 1 Hero and 1 Comedian to start the fight", Toast.LENGTH_LONG).show();
    		} else {
 /*Google Analytics Tracking Start*/   			
-   			tracker.trackEvent("FightsStarted", "Click", "Selection"+(String)rbh.getTag(), 0);
-			tracker.trackEvent("FightsStarted", "Click", "Selection"+(String)rbc.getTag(), 0); 
+   			tracker.trackEvent("FightsStarted", "Click", "Selection"+rbh.getTag(), 0);
+			tracker.trackEvent("FightsStarted", "Click", "Selection"+rbc.getTag(), 0); 
 /*Google Analytics Tracking End*/   		
 			Map<Integer, Integer> heroMap = mapFight.get(heroRadioId);
 			// Returns null when the checked radio button has no map, and the later size() call
