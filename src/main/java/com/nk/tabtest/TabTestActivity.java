@@ -1571,13 +1571,13 @@ public class TabTestActivity extends TabActivity {
     }
 
     /**
-     * noteOrRingtone 1 means ringtone. Any other value means notification tone. The menu handler
-     * passes 2.
+     * noteOrRingtone RingtoneManager.TYPE_RINGTONE means ringtone. Any other value means
+     * notification tone. The menu handler passes RingtoneManager.TYPE_NOTIFICATION.
      */
     public void setRingtone (int butNum, int noteOrRingtone) {
     	String root,folder;
     	String name;
-		if(noteOrRingtone==1) {
+		if(noteOrRingtone==RingtoneManager.TYPE_RINGTONE) {
 			// Builds the path under the external storage root. Both branches share it.
 			root = Environment.getExternalStorageDirectory()+"/media/audio/";
 			folder = "ringtones/";
@@ -1630,7 +1630,7 @@ public class TabTestActivity extends TabActivity {
 		}
 		ContentValues values = new ContentValues();
 		values.put(MediaStore.MediaColumns.DATA, newSoundFile.getAbsolutePath());
-		if(noteOrRingtone==1){
+		if(noteOrRingtone==RingtoneManager.TYPE_RINGTONE){
 			values.put(MediaStore.MediaColumns.TITLE, "Tamil Punch Ringtone");
 		} else {
 			values.put(MediaStore.MediaColumns.TITLE, "Tamil Punch Notification");
@@ -1639,7 +1639,7 @@ public class TabTestActivity extends TabActivity {
 		// The size is read after the copy, so it reflects the bytes written.
 		values.put(MediaStore.MediaColumns.SIZE, newSoundFile.length());
 		values.put(MediaStore.Audio.Media.ARTIST, getString(R.string.app_name));
-		if(noteOrRingtone==1){
+		if(noteOrRingtone==RingtoneManager.TYPE_RINGTONE){
 			values.put(MediaStore.Audio.Media.IS_RINGTONE, true);
 			values.put(MediaStore.Audio.Media.IS_NOTIFICATION, false);
 		} else {
@@ -1656,7 +1656,7 @@ public class TabTestActivity extends TabActivity {
 		// Can return null when the insert fails, and the default tone would then be set to null.
 		Uri newUri = mCr.insert(uri, values);
 		try {
-			if (noteOrRingtone==1) {
+			if (noteOrRingtone==RingtoneManager.TYPE_RINGTONE) {
 				// Writing the system default tone needs the settings write permission. The catch
 				// below reports any failure as a storage problem.
 				RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(), RingtoneManager.TYPE_RINGTONE, newUri);
@@ -1665,7 +1665,7 @@ public class TabTestActivity extends TabActivity {
 				tracker.trackEvent("Ringtones", "LongPressRingtone", (String)b1.getText(), 0);
 /*Google Analytics Tracking End*/
 			} else {
-				// Any value other than 1 lands here as a notification tone.
+				// Any value other than TYPE_RINGTONE lands here as a notification tone.
 				RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(), RingtoneManager.TYPE_NOTIFICATION, newUri);
 				Toast.makeText(getApplicationContext(), b1.getText()+": Set as Notification Tone !", Toast.LENGTH_LONG).show();
 /*Google Analytics Tracking Start*/
@@ -1746,9 +1746,9 @@ public class TabTestActivity extends TabActivity {
 	    // Uses == to compare titles by reference. It works only because the title object is the
 	    // same literal instance given to menu.add.
 	    if(item.getTitle()=="Set as Ringtone"){
-	        setRingtone(item.getItemId(),1);
+	        setRingtone(item.getItemId(),RingtoneManager.TYPE_RINGTONE);
 	    } else if(item.getTitle()=="Set as Notification Tone"){
-	    	setRingtone(item.getItemId(),2);
+	    	setRingtone(item.getItemId(),RingtoneManager.TYPE_NOTIFICATION);
 	    } else {
 	    	// Returns false for Close, so the item is not treated as handled here.
 	    	result = false;
