@@ -114,7 +114,7 @@ public class TabTestActivity extends TabActivity {
         
 /*Google Analytics Tracking Start*/
         tracker=GoogleAnalyticsTracker.getInstance();
-        // 60 is the dispatch period in seconds. The session is ended in onDestroy.
+        // The session is ended in onDestroy.
         tracker.startNewSession("UA-XXXXXXX-X", 60, this); //60 = dispatch period in seconds
  /*Google Analytics Tracking End*/       
         
